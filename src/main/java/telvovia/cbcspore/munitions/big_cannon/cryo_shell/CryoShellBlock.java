@@ -1,11 +1,14 @@
 package telvovia.cbcspore.munitions.big_cannon.cryo_shell;
 
+import telvovia.cbcspore.index.CBCSporeBlockEntities;
 import telvovia.cbcspore.index.CBCSporeEntityTypes;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 import rbasamoyai.createbigcannons.index.CBCMunitionPropertiesHandlers;
+import rbasamoyai.createbigcannons.munitions.big_cannon.FuzedBlockEntity;
 import rbasamoyai.createbigcannons.munitions.big_cannon.SimpleShellBlock;
 import rbasamoyai.createbigcannons.munitions.big_cannon.config.BigCannonCommonShellProperties;
 
@@ -24,5 +27,10 @@ public class CryoShellBlock extends SimpleShellBlock<CryoShellProjectile> {
     @Override
     public EntityType<? extends CryoShellProjectile> getAssociatedEntityType() {
         return CBCSporeEntityTypes.CRYO_SHELL.get();
+    }
+    
+    @Override
+    public BlockEntityType<? extends FuzedBlockEntity> getBlockEntityType() {
+        return CBCSporeBlockEntities.FUZED_BLOCK.get();
     }
 }

@@ -1,0 +1,3 @@
+// Stand-in for Create.
+package com.simibubi.create.content.equipment.wrench;
+public interface IWrenchable {}

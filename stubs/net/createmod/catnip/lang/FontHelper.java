@@ -1,0 +1,5 @@
+// Stand-in for Catnip.
+package net.createmod.catnip.lang;
+public class FontHelper {
+public enum Palette {STANDARD_CREATE}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+public class Registries {
+public static ResourceKey<Registry<CreativeModeTab>> f_279569_=ResourceKey.m_135788_(new ResourceLocation("minecraft","creative_mode_tab"));
+}

@@ -1,0 +1,3 @@
+// Stand-in for CBC.
+package rbasamoyai.createbigcannons.munitions.big_cannon.config;
+public record BigCannonFuzePropertiesComponent(boolean baseFuze){}

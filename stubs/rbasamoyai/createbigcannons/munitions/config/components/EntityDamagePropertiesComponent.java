@@ -1,0 +1,3 @@
+// Stand-in for CBC.
+package rbasamoyai.createbigcannons.munitions.config.components;
+public record EntityDamagePropertiesComponent(float entityDamage){}
