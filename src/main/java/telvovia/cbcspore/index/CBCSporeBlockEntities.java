@@ -12,7 +12,7 @@ public class CBCSporeBlockEntities {
 	
 	public static final BlockEntityEntry<FuzedBlockEntity> FUZED_BLOCK = CBCSpore.REGISTRATE
 		.blockEntity("fuzed_block", FuzedBlockEntity::new)
-		.visual(() -> (ctx, blockEntity, partialTick) -> new FuzedBlockVisual(ctx, (FuzedBlockEntity) blockEntity, partialTick))
+		.visual(() -> (ctx, blockEntity, partialTick) -> new FuzedBlockVisual(ctx, blockEntity, partialTick))
 		.renderer(() -> context -> new FuzedBlockEntityRenderer(context))
 		.validBlocks(CBCSporeBlocks.CRYO_SHELL)
 		.register();

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import rbasamoyai.createbigcannons.index.CBCMunitionPropertiesHandlers;
 import rbasamoyai.createbigcannons.munitions.big_cannon.FuzedBlockEntity;
 import rbasamoyai.createbigcannons.munitions.big_cannon.SimpleShellBlock;
-import rbasamoyai.createbigcannons.munitions.big_cannon.config.BigCannonCommonShellProperties;
 
 public class CryoShellBlock extends SimpleShellBlock<CryoShellProjectile> {
     
@@ -20,8 +19,8 @@ public class CryoShellBlock extends SimpleShellBlock<CryoShellProjectile> {
     
     @Override
     public boolean isBaseFuze() {
-        return ((BigCannonCommonShellProperties) CBCMunitionPropertiesHandlers.COMMON_SHELL_BIG_CANNON_PROJECTILE
-                .getPropertiesOf(this.getAssociatedEntityType())).fuze().baseFuze();
+        return CBCMunitionPropertiesHandlers.COMMON_SHELL_BIG_CANNON_PROJECTILE
+                .getPropertiesOf(this.getAssociatedEntityType()).fuze().baseFuze();
     }
     
     @Override

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 import rbasamoyai.createbigcannons.CreateBigCannons;
-import rbasamoyai.createbigcannons.config.CBCCfgMunitions;
 import rbasamoyai.createbigcannons.config.CBCConfigs;
 import rbasamoyai.createbigcannons.index.CBCMunitionPropertiesHandlers;
 import rbasamoyai.createbigcannons.munitions.AbstractCannonProjectile;
@@ -45,7 +44,7 @@ public class CryoShellProjectile extends FuzedBigCannonProjectile {
     protected void detonate(final Position pos) {
         ShellExplosion explosion = new ShellExplosion(this.m_9236_(), this, this.m_269291_().m_269109_(),
                 pos.m_7096_(), pos.m_7098_(), pos.m_7094_(), this.getAllProperties().explosion().explosivePower(), false,
-                ((CBCCfgMunitions.GriefState) CBCConfigs.server().munitions.damageRestriction.get()).explosiveInteraction());
+                CBCConfigs.server().munitions.damageRestriction.get().explosiveInteraction());
         CreateBigCannons.handleCustomExplosion(this.m_9236_(), explosion);
     }
     
@@ -80,6 +79,6 @@ public class CryoShellProjectile extends FuzedBigCannonProjectile {
     
     @Override
     protected BigCannonCommonShellProperties getAllProperties() {
-        return (BigCannonCommonShellProperties) CBCMunitionPropertiesHandlers.COMMON_SHELL_BIG_CANNON_PROJECTILE.getPropertiesOf(this);
+        return CBCMunitionPropertiesHandlers.COMMON_SHELL_BIG_CANNON_PROJECTILE.getPropertiesOf(this);
     }
 }
