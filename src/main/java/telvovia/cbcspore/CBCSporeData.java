@@ -29,7 +29,6 @@ public class CBCSporeData {
 	@SubscribeEvent
 	public static void onGatherDataEvent(GatherDataEvent evt) {
 		LOGGER.debug("[CBCSpore Data] Gather Data Called");
-		evt.getExistingFileHelper();
 		DataGenerator gen = evt.getGenerator();
 		PackOutput output = gen.getPackOutput();
 		boolean server = evt.includeServer();

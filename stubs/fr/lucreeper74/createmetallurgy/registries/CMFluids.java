@@ -1,8 +1,8 @@
 // Stand-in for Create Metallurgy.
 package fr.lucreeper74.createmetallurgy.registries;
-import com.tterrag.registrate.util.entry.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.fluids.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 public class CMFluids {
-public static FluidEntry<ForgeFlowingFluid.Flowing> MOLTEN_IRON=new FluidEntry<ForgeFlowingFluid.Flowing>().init(new ResourceLocation("createmetallurgy","molten_iron"),ForgeFlowingFluid.Flowing::new);
+public static RegistryObject<Fluid> MOLTEN_IRON=new RegistryObject<Fluid>().init(new ResourceLocation("createmetallurgy","molten_iron"),Fluid::new);
 }

@@ -6,7 +6,6 @@ import telvovia.cbcspore.index.CBCSporeItems;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.simibubi.create.foundation.fluid.FluidIngredient;
-import com.tterrag.registrate.util.entry.FluidEntry;
 
 import fr.lucreeper74.createmetallurgy.content.blocks.casting.recipe.CastingRecipeSerializer;
 import fr.lucreeper74.createmetallurgy.registries.CMFluids;
@@ -20,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import rbasamoyai.createbigcannons.utils.CBCRegistryUtils;
 import rbasamoyai.createbigcannons.utils.CBCUtils;
@@ -39,10 +37,9 @@ public class CastingTableProvider extends CastingRecipeProvider {
 	@Override
 	protected void registerRecipes(Consumer<FinishedCastingRecipe> cons) {
 		
-		FluidEntry<ForgeFlowingFluid.Flowing> moltenIron = CMFluids.MOLTEN_IRON;
 		builder("cast_empty_shell_plate")
 											.cast(CBCSporeItems.GRAPHITE_SHELL_PLATE_MOLD.get())
-											.ingredient(moltenIron.get(), 360)
+											.ingredient(CMFluids.MOLTEN_IRON.get(), 360)
 											.duration(30)
 											.result(CBCSporeItems.EMPTY_SHELL_PLATE.get())
 											.save(cons)

@@ -54,8 +54,7 @@ public class EmptyShellBlock extends DirectionalBlock implements IWrenchable, Si
         Player player = context.m_43723_();
         Direction facing = context.m_43719_();
         // Sneaking places the shell facing the opposite way
-        boolean flag = player != null && player.m_6144_();
-        if (flag) {
+        if (player != null && player.m_6144_()) {
             facing = facing.m_122424_();
         }
         boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
