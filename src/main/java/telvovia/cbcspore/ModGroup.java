@@ -19,7 +19,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ModGroup {
-	private static final DeferredRegister<CreativeModeTab> TAB_REGISTER = DeferredRegister.create(Registries.f_279569_, "cbc_spore");
+	private static final DeferredRegister<CreativeModeTab> TAB_REGISTER = DeferredRegister.create(Registries.f_279569_, CBCSpore.MODID);
 	private static Map<ResourceKey<CreativeModeTab>, RegistryObject<CreativeModeTab>> TABS = new HashMap<>();
 	public static final ResourceKey<CreativeModeTab> MAIN_TAB_KEY = makeKey("base");
 
@@ -39,7 +39,7 @@ public class ModGroup {
 			.m_257652_());
 
 	public static void register() {
-		CBCSpore.REGISTRATE.addRawLang("itemGroup.cbc_spore", "Create Big Cannons Spore Extention");
+		CBCSpore.REGISTRATE.addRawLang("itemGroup." + CBCSpore.MODID, "Create Big Cannons Spore Extention");
 	}
 
 	public static Supplier<CreativeModeTab> wrapGroup(String id, Supplier<CreativeModeTab> group) {

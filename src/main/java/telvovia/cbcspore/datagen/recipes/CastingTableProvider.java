@@ -26,7 +26,7 @@ import rbasamoyai.createbigcannons.utils.CBCUtils;
 public class CastingTableProvider extends CastingRecipeProvider {
 
 	CastingTableProvider(PackOutput output) {
-		this("cbc_spore", output);
+		this(CBCSpore.MODID, output);
 	}
 	
 	public CastingTableProvider(String modid, PackOutput output) {
@@ -72,13 +72,13 @@ public class CastingTableProvider extends CastingRecipeProvider {
             return this;
         }
         
-        public Builder ingredient(Fluid ingredient, int ammount) {
-            this.ingredient = FluidIngredient.fromFluid(ingredient, ammount);
+        public Builder ingredient(Fluid ingredient, int amount) {
+            this.ingredient = FluidIngredient.fromFluid(ingredient, amount);
             return this;
         }
 
-        public Builder ingredient(TagKey<Fluid> ingredient, int ammount) {
-            this.ingredient = FluidIngredient.fromTag(ingredient, ammount);
+        public Builder ingredient(TagKey<Fluid> ingredient, int amount) {
+            this.ingredient = FluidIngredient.fromTag(ingredient, amount);
             return this;
         }
         
